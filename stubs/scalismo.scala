@@ -24,7 +24,7 @@ package io {
     def writeStatisticalTriangleMeshModel3D(model: PointDistributionModel[?, ?], file: File) =
       Try(java.nio.file.Files.writeString(file.toPath, json(model.file)))
 
-    def json(node: Any): String = node match
+    private def json(node: Any): String = node match
       case group: api.Group => group.getChildren.asScala.map((name, child) => s"\"$name\":${json(child)}").mkString("{", ",", "}")
       case dataset: api.Dataset => json(dataset.getData)
       case array: Array[?] => array.map(json).mkString("[", ",", "]")
