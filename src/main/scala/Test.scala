@@ -10,7 +10,7 @@ object Test {
 
     // .get rethrows any read failure, so nothing is written or shown.
     val model = StatisticalModelIO.readStatisticalTriangleMeshModel3D(new File("c:/Users/someuser/tmp/vertebra.h5")).get
-    val newmodel = StatisticalModelIO.writeStatisticalTriangleMeshModel3D(model, new File("c:/Users/someuser/tmp/vertebra2.h5.json")).get
+    StatisticalModelIO.writeStatisticalTriangleMeshModel3D(model, new File("c:/Users/someuser/tmp/vertebra2.h5.json")).get
     val modelGroup = ui.createGroup("model")
     // The model is shown inside the group created above.
     ui.show(modelGroup, model, "model")
